@@ -1,4 +1,4 @@
-// Stand-in for Firebase: reads a node of the in-memory database as it is now.
+// Stand-in for Firebase: reads an in-memory node as it is now.
 package com.google.firebase.database;
 
 public class DataSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's error type: the in-memory database never fails.
+// Stand-in for Firebase's error type, never raised.
 package com.google.firebase.database;
 
 public class DatabaseError {

@@ -25,6 +25,10 @@ public class DatabaseReference {
         listener.onDataChange(new DataSnapshot(this));
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setValue(Object value) {
         this.value = value;
         for (DatabaseReference node = this; node != null; node = node.parent) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase: one in-memory database in the app's process, no server.
+// Stand-in for Firebase: one in-memory database, no server.
 package com.google.firebase.database;
 
 public class FirebaseDatabase {

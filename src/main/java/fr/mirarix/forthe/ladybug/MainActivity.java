@@ -26,15 +26,14 @@ public class MainActivity extends Activity {
 
     //Firebase variables
     private DatabaseReference mrefarence;
+    private ValueEventListener mListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mrefarence = FirebaseDatabase.getInstance().getReference().child("guide_jded");
-        // This listener stays registered, so every later change under "guide_jded" overwrites the
-        // static fields again.
-        mrefarence.addValueEventListener(new ValueEventListener() {
+        mrefarence.addValueEventListener(mListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child must exist: for a missing one getValue() returns null and toString()
@@ -73,5 +72,11 @@ public class MainActivity extends Activity {
             }
         }, 6000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mrefarence.removeEventListener(mListener);
     }
 }
