@@ -25,15 +25,15 @@ public class MainActivity extends Activity {
     private static boolean isInterstitialScheduledForShow = false;
 
     //Firebase variables
-    private DatabaseReference mrefarence;
+    private DatabaseReference mReference;
     private ValueEventListener mListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mrefarence = FirebaseDatabase.getInstance().getReference().child("guide_jded");
-        mrefarence.addValueEventListener(mListener = new ValueEventListener() {
+        mReference = FirebaseDatabase.getInstance().getReference().child("guide_jded");
+        mReference.addValueEventListener(mListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child must exist: for a missing one getValue() returns null and toString()
@@ -77,6 +77,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mrefarence.removeEventListener(mListener);
+        mReference.removeEventListener(mListener);
     }
 }
