@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
      * arrives.
      */
     public static String appUrl,moreurl1,moreurl2,moreurl3,
-            admobidinterstitial,admobeWork,moreapp1, moreapp2, moreapp3;
+            admobidinterstitial,admobWork,moreapp1, moreapp2, moreapp3;
     public static int cklicCont = 1,adscont;
     public static InterstitialAd mInterstitialAd;
     private static boolean isInterstitialScheduledForShow = false;
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child must exist: for a missing one getValue() returns null and toString()
                 // throws.
-                admobeWork = dataSnapshot.child("admobeWork").getValue().toString();
+                admobWork = dataSnapshot.child("admobeWork").getValue().toString();
                 admobidinterstitial=dataSnapshot.child("admobeIDinrtstitisl").getValue().toString();
                 appUrl=dataSnapshot.child("appUrl").getValue().toString();
                 moreurl1 =dataSnapshot.child("moreUrl1").getValue().toString();

@@ -28,7 +28,7 @@ public class MainActivityTest {
         }
         settings.child("adscont").setValue(3);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList(names), Arrays.asList(MainActivity.admobeWork, MainActivity.admobidinterstitial,
+        assertEquals(Arrays.asList(names), Arrays.asList(MainActivity.admobWork, MainActivity.admobidinterstitial,
                 MainActivity.appUrl, MainActivity.moreurl1, MainActivity.moreurl2, MainActivity.moreurl3,
                 MainActivity.moreapp1, MainActivity.moreapp2, MainActivity.moreapp3));
         assertEquals(3, MainActivity.adscont);
