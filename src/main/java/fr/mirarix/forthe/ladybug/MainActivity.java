@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
      */
     public static String appUrl,moreurl1,moreurl2,moreurl3,
             admobidinterstitial,admobWork,moreapp1, moreapp2, moreapp3;
-    public static int cklicCont = 1,adscont;
+    public static int clickCount = 1,adsCount;
     public static InterstitialAd mInterstitialAd;
     private static boolean isInterstitialScheduledForShow = false;
 
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
                 moreapp2=dataSnapshot.child("moreapp2").getValue().toString();
                 moreapp3=dataSnapshot.child("moreapp3").getValue().toString();
                 // Unboxing to int throws the same way when "adscont" is absent.
-                adscont= dataSnapshot.child("adscont").getValue(int.class);
+                adsCount= dataSnapshot.child("adscont").getValue(int.class);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {

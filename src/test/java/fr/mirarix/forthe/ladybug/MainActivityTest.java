@@ -31,7 +31,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(names), Arrays.asList(MainActivity.admobWork, MainActivity.admobidinterstitial,
                 MainActivity.appUrl, MainActivity.moreurl1, MainActivity.moreurl2, MainActivity.moreurl3,
                 MainActivity.moreapp1, MainActivity.moreapp2, MainActivity.moreapp3));
-        assertEquals(3, MainActivity.adscont);
+        assertEquals(3, MainActivity.adsCount);
         settings.child("appUrl").setValue("changed");
         assertEquals("changed", MainActivity.appUrl);
 
