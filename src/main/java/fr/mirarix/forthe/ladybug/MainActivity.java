@@ -63,10 +63,9 @@ public class MainActivity extends Activity {
                 // This method will be executed once the timer is over
                 // Start your app main activity
 
-                Intent i = new Intent(MainActivity.this, Main2Activity.class);
                 // Fires after 6000 ms whether or not the data has loaded, so the next screen may
                 // still see null fields.
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, Main2Activity.class));
                 // close this activity
                 finish();
             }
